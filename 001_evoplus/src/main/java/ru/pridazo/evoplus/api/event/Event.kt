@@ -1,0 +1,3 @@
+package ru.pridazo.evoplus.api.event
+
+interface Event
